@@ -1,6 +1,7 @@
 package com.tool.newtool105.dialog
 
 import android.app.Activity
+import android.app.Dialog
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
@@ -18,9 +19,9 @@ import org.robolectric.shadows.ShadowToast
 class DialogsTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    private fun text(dialog: android.app.Dialog, id: Int) = dialog.findViewById<TextView>(id)!!.text.toString()
+    private fun text(dialog: Dialog, id: Int) = dialog.findViewById<TextView>(id)!!.text.toString()
 
-    private fun click(dialog: android.app.Dialog, id: Int) = dialog.findViewById<TextView>(id)!!.performClick()
+    private fun click(dialog: Dialog, id: Int) = dialog.findViewById<TextView>(id)!!.performClick()
 
     @Test
     fun clickResultShowsTruncatedPercentAndSpeedAndConfirmCloses() {
