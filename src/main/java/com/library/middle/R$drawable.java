@@ -349,12 +349,12 @@ public final class R$drawable {
 
   public static final int tooltip_frame_light = 0x7f080210;
 
+  public static final int utils_toast_bg = 0x7f08029f;
+
   /**
    * This is the highest entry index in the class, 0x2a0 (decimal 672), but fewer fields than that
    * appear. The index count says nothing about how many drawables this class exposes.
    */
-  public static final int utils_toast_bg = 0x7f08029f;
-
   public static final int vtb_permission_description_popup_bg = 0x7f0802a0;
 
   /**
