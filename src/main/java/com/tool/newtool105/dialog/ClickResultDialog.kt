@@ -29,7 +29,6 @@ class ClickResultDialog(context: Context, private val speed: Float) : Dialog(
      */
     fun onClick(v: View) {
         dismiss()
-        val id = v.id
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
