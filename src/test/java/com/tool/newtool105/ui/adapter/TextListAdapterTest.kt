@@ -18,6 +18,7 @@ class TextListAdapterTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val items = listOf(TextEntity("first"), TextEntity("second"))
     private val adapter = TextListAdapter(activity, items, R.layout.item_text_list)
+    private val icons = listOf(R.id.iv_edit, R.id.iv_delete, R.id.iv_share)
 
     private fun row(position: Int): View {
         val holder = adapter.onCreateViewHolder(FrameLayout(activity), 0)
@@ -36,7 +37,6 @@ class TextListAdapterTest {
         assertEquals(2, adapter.itemCount)
         val row = row(1)
         assertEquals("second", row.findViewById<TextView>(R.id.tv)!!.text.toString())
-        val icons = listOf(R.id.iv_edit, R.id.iv_delete, R.id.iv_share)
         icons.forEach { row.findViewById<View>(it)!!.performClick() }
         assertEquals(icons.map { Triple(it, 1, items[1]) }, taps)
     }
@@ -44,6 +44,6 @@ class TextListAdapterTest {
     @Test
     fun iconTapsWithoutListenerDoNothing() {
         val row = row(0)
-        listOf(R.id.iv_edit, R.id.iv_delete, R.id.iv_share).forEach { row.findViewById<View>(it)!!.performClick() }
+        icons.forEach { row.findViewById<View>(it)!!.performClick() }
     }
 }
